@@ -1,4 +1,4 @@
-// Stand-in for Forge's BuildCreativeModeTabContentsEvent: one tab's key and its entries, in order.
+// Stand-in for Forge's BuildCreativeModeTabContentsEvent: a tab's key and entries.
 package net.minecraftforge.event;
 
 import java.util.ArrayList;

@@ -1,8 +1,8 @@
-// Stand-in for Forge's DeferredRegister: makes its entries when its registry's RegisterEvent is posted.
+// Stand-in for Forge's DeferredRegister: makes its entries on its registry's RegisterEvent.
 package net.minecraftforge.registries;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.LinkedHashMap;
+import java.util.Map;
 import java.util.function.Supplier;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -11,7 +11,7 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 public class DeferredRegister<T> {
 	private final Class<T> key;
 	private final String modid;
-	private final List<RegistryObject<T>> entries = new ArrayList<>();
+	private final Map<RegistryObject<T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
 
 	private DeferredRegister(Class<T> key, String modid) {
 		this.key = key;
@@ -23,8 +23,8 @@ public class DeferredRegister<T> {
 	}
 
 	public RegistryObject<T> register(String name, Supplier<? extends T> supplier) {
-		RegistryObject<T> entry = new RegistryObject<>(new ResourceLocation(modid, name), supplier);
-		entries.add(entry);
+		RegistryObject<T> entry = new RegistryObject<>(new ResourceLocation(modid, name));
+		entries.put(entry, supplier);
 		return entry;
 	}
 
@@ -35,7 +35,6 @@ public class DeferredRegister<T> {
 	@SubscribeEvent
 	public void addEntries(RegisterEvent event) {
 		if (event.key == key)
-			for (RegistryObject<T> entry : entries)
-				event.entries.put(entry.getId(), entry.value = entry.supplier.get());
+			entries.forEach((entry, supplier) -> event.entries.put(entry.getId(), entry.value = supplier.get()));
 	}
 }

@@ -2,17 +2,14 @@
 package net.minecraftforge.registries;
 
 import java.util.Objects;
-import java.util.function.Supplier;
 import net.minecraft.resources.ResourceLocation;
 
 public class RegistryObject<T> {
 	private final ResourceLocation id;
-	final Supplier<? extends T> supplier;
 	T value;
 
-	RegistryObject(ResourceLocation id, Supplier<? extends T> supplier) {
+	RegistryObject(ResourceLocation id) {
 		this.id = id;
-		this.supplier = supplier;
 	}
 
 	public ResourceLocation getId() {
